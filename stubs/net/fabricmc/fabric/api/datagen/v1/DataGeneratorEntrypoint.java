@@ -1,0 +1,5 @@
+// Stand-in: DataGeneratorEntrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

@@ -1,0 +1,3 @@
+// Stand-in: DamageSource.
+package net.minecraft;
+public class class_1282 {}

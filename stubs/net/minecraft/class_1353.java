@@ -1,0 +1,5 @@
+// Stand-in: FollowParentGoal.
+package net.minecraft;
+public class class_1353 {
+    public class_1353(class_1429 animal, double speed) {}
+}

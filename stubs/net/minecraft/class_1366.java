@@ -1,0 +1,5 @@
+// Stand-in: MeleeAttackGoal.
+package net.minecraft;
+public class class_1366 {
+    public class_1366(class_1309 mob, double speed, boolean pauseWhenMobIdle) {}
+}

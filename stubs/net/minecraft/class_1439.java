@@ -1,0 +1,3 @@
+// Stand-in: IronGolemEntity.
+package net.minecraft;
+public class class_1439 {}

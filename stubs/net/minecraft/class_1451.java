@@ -1,0 +1,3 @@
+// Stand-in: CatEntity.
+package net.minecraft;
+public class class_1451 {}

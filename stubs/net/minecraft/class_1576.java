@@ -1,0 +1,3 @@
+// Stand-in: HuskEntity.
+package net.minecraft;
+public class class_1576 {}

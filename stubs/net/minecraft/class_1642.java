@@ -1,0 +1,3 @@
+// Stand-in: ZombieEntity.
+package net.minecraft;
+public class class_1642 {}

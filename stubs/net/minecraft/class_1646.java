@@ -1,0 +1,3 @@
+// Stand-in: VillagerEntity.
+package net.minecraft;
+public class class_1646 {}

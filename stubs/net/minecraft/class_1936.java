@@ -1,0 +1,3 @@
+// Stand-in: WorldAccess.
+package net.minecraft;
+public interface class_1936 extends class_4538 {}

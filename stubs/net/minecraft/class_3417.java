@@ -1,0 +1,5 @@
+// Stand-in: SoundEvents.
+package net.minecraft;
+public class class_3417 {
+    public static final class_3414 field_14685 = class_3414.method_47908(new class_2960("minecraft:step"));
+}

@@ -1,0 +1,4 @@
+// Stand-in: GeoEntity.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+public interface GeoEntity extends GeoAnimatable {}

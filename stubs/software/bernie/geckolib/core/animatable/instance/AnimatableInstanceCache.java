@@ -1,0 +1,3 @@
+// Stand-in: AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}

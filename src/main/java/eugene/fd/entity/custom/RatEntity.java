@@ -62,7 +62,7 @@ public class RatEntity extends class_1429 implements GeoEntity {
 
 
     public RatEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
-        super((class_1299<? extends class_1429>) entityType, world);
+        super(entityType, world);
     }
 
     /**

@@ -40,9 +40,9 @@ public class FarmersDislikes implements ModInitializer {
 	 * These ids are also the registry keys used when the sounds are registered in onInitialize, so
 	 * each sound and its key always share one id.
 	 */
-	public static final net.minecraft.class_2960 RAT_AMBIENT_ID = new net.minecraft.class_2960("farmers_dislikes:rat_ambient");
-	public static final net.minecraft.class_2960 RAT_HURT_ID = new net.minecraft.class_2960("farmers_dislikes:rat_hurt");
-	public static final net.minecraft.class_2960 RAT_DIE_ID = new net.minecraft.class_2960("farmers_dislikes:rat_die");
+	public static final class_2960 RAT_AMBIENT_ID = new class_2960("farmers_dislikes:rat_ambient");
+	public static final class_2960 RAT_HURT_ID = new class_2960("farmers_dislikes:rat_hurt");
+	public static final class_2960 RAT_DIE_ID = new class_2960("farmers_dislikes:rat_die");
 	public static class_3414 RAT_AMBIENT = class_3414.method_47908(RAT_AMBIENT_ID);
 	public static class_3414 RAT_HURT = class_3414.method_47908(RAT_HURT_ID);
 	public static class_3414 RAT_DIE = class_3414.method_47908(RAT_DIE_ID);

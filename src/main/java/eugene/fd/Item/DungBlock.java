@@ -31,8 +31,7 @@ public class DungBlock extends class_2248 {
     // Only placeable on top of a block with a full upward face
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        return blockState.method_26206(world, pos, class_2350.field_11036);
+        return world.method_8320(pos.method_10074()).method_26206(world, pos, class_2350.field_11036);
     }
 
     @Override
